@@ -2,7 +2,7 @@
 """The Android steps of the Maven build, run before compiling (see README).
 
 Unpacks the AARs that Maven copied to target/aars (main: runtime scope, test: all scopes) into the
-class folders, compiles the app's resources with every AAR's resources using Debian's
+class folders, compiles the app's resources and assets with every AAR's resources using Debian's
 aapt, writes each AAR package's R class from aapt's numbers, checks that the app's R.java holds the
 compiled numbers and tells Robolectric where the manifest and the resource APK are."""
 import re
@@ -103,7 +103,7 @@ def main():
     out.mkdir(parents=True)
     command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', str(MANIFEST), '-I', FRAMEWORK,
                '-J', str(out), '--output-text-symbols', str(out), '-F', str(TARGET / 'resources.ap_'),
-               '-S', str(ROOT / 'src/main/res')]
+               '-A', str(ROOT / 'src/main/assets'), '-S', str(ROOT / 'src/main/res')]
     for library in libraries:
         if (library / 'res').is_dir():
             command += ['-S', str(library / 'res')]
