@@ -66,8 +66,9 @@ def read_symbols(path):
 
 def write_library_r(package, names, table, out):
     classes = {}
-    for type_, name in names:
-        kind, value = table.get((type_, name), (names[type_, name][0], '{ }' if '[' in names[type_, name][0] else '0'))
+    for (type_, name), (kind, _) in names.items():
+        # A name that aapt did not compile (it stood in a dropped -v30+ folder) gets an empty value.
+        value = table.get((type_, name), (kind, '{ }' if kind == 'int[]' else '0'))[1]
         classes.setdefault(type_, []).append(f'        public static {kind} {name} = {value};\n')
     body = ''.join(f'    public static final class {t} {{\n{"".join(f)}    }}\n' for t, f in classes.items())
     path = out / package.replace('.', '/') / 'R.java'
@@ -94,9 +95,9 @@ def main():
     libraries = [unpack(a, TARGET / 'classes') for a in main_aars]
     for aar in test_aars:
         unpack(aar, TARGET / 'test-classes')
-    for library in libraries:
-        if (library / 'res').is_dir():
-            fix_res(library / 'res')
+    library_res = [library / 'res' for library in libraries if (library / 'res').is_dir()]
+    for res in library_res:
+        fix_res(res)
 
     out = TARGET / 'aapt'
     shutil.rmtree(out, ignore_errors=True)
@@ -104,9 +105,8 @@ def main():
     command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', str(MANIFEST), '-I', FRAMEWORK,
                '-J', str(out), '--output-text-symbols', str(out), '-F', str(TARGET / 'resources.ap_'),
                '-A', str(ROOT / 'src/main/assets'), '-S', str(ROOT / 'src/main/res')]
-    for library in libraries:
-        if (library / 'res').is_dir():
-            command += ['-S', str(library / 'res')]
+    for res in library_res:
+        command += ['-S', str(res)]
     subprocess.run(command, check=True)
     table = read_symbols(out / 'R.txt')
 
