@@ -68,28 +68,28 @@ public final class ActivityMainBinding implements ViewBinding {
         // id is updated before each lookup so that, on failure, the exception names the first view
         // that was not found.
         int id = R.id.btn_start;
-        MaterialButton btnStart = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btnStart = ViewBindings.findChildViewById(rootView, id);
         if (btnStart != null) {
             id = R.id.card_count_100;
-            MaterialCardView cardCount100 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardCount100 = ViewBindings.findChildViewById(rootView, id);
             if (cardCount100 != null) {
                 id = R.id.card_count_25;
-                MaterialCardView cardCount25 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+                MaterialCardView cardCount25 = ViewBindings.findChildViewById(rootView, id);
                 if (cardCount25 != null) {
                     id = R.id.card_count_50;
-                    MaterialCardView cardCount50 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+                    MaterialCardView cardCount50 = ViewBindings.findChildViewById(rootView, id);
                     if (cardCount50 != null) {
                         id = R.id.card_count_75;
-                        MaterialCardView cardCount75 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+                        MaterialCardView cardCount75 = ViewBindings.findChildViewById(rootView, id);
                         if (cardCount75 != null) {
                             id = R.id.grid_question_count;
-                            GridLayout gridQuestionCount = (GridLayout) ViewBindings.findChildViewById(rootView, id);
+                            GridLayout gridQuestionCount = ViewBindings.findChildViewById(rootView, id);
                             if (gridQuestionCount != null) {
                                 id = R.id.tv_subtitle;
-                                TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
                                 if (tvSubtitle != null) {
                                     id = R.id.tv_title;
-                                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
                                     if (tvTitle != null) {
                                         // The cast requires the layout root to be a
                                         // ConstraintLayout; a different root type fails with

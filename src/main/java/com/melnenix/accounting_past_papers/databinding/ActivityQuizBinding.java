@@ -72,36 +72,36 @@ public final class ActivityQuizBinding implements ViewBinding {
         // Lookups run in a fixed order and id always holds the one being tried, so the exception
         // reports the first absent view, not every absent one.
         int id = R.id.btn_quit;
-        MaterialButton btnQuit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton btnQuit = ViewBindings.findChildViewById(rootView, id);
         if (btnQuit != null) {
             id = R.id.card_question;
-            MaterialCardView cardQuestion = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardQuestion = ViewBindings.findChildViewById(rootView, id);
             if (cardQuestion != null) {
                 id = R.id.header_layout;
-                LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
                 if (headerLayout != null) {
                     id = R.id.rb_option_a;
-                    MaterialRadioButton rbOptionA = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
+                    MaterialRadioButton rbOptionA = ViewBindings.findChildViewById(rootView, id);
                     if (rbOptionA != null) {
                         id = R.id.rb_option_b;
-                        MaterialRadioButton rbOptionB = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
+                        MaterialRadioButton rbOptionB = ViewBindings.findChildViewById(rootView, id);
                         if (rbOptionB != null) {
                             id = R.id.rb_option_c;
-                            MaterialRadioButton rbOptionC = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
+                            MaterialRadioButton rbOptionC = ViewBindings.findChildViewById(rootView, id);
                             if (rbOptionC != null) {
                                 id = R.id.rb_option_d;
-                                MaterialRadioButton rbOptionD = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
+                                MaterialRadioButton rbOptionD = ViewBindings.findChildViewById(rootView, id);
                                 if (rbOptionD != null) {
                                     // The group is looked up separately from its four buttons;
                                     // each must carry its own id in the layout or binding fails.
                                     id = R.id.rg_options;
-                                    RadioGroup rgOptions = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+                                    RadioGroup rgOptions = ViewBindings.findChildViewById(rootView, id);
                                     if (rgOptions != null) {
                                         id = R.id.tv_question;
-                                        TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
                                         if (tvQuestion != null) {
                                             id = R.id.tv_question_number;
-                                            TextView tvQuestionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView tvQuestionNumber = ViewBindings.findChildViewById(rootView, id);
                                             if (tvQuestionNumber != null) {
                                                 // The root must be a ConstraintLayout for this cast
                                                 // to succeed.

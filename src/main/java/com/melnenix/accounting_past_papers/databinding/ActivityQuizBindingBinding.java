@@ -80,44 +80,44 @@ public final class ActivityQuizBindingBinding implements ViewBinding {
         // The ad view is checked first, so a layout lacking it fails here before any other view is
         // tried.
         int id = R.id.ad_view_container;
-        AdView adViewContainer = (AdView) ViewBindings.findChildViewById(rootView, id);
+        AdView adViewContainer = ViewBindings.findChildViewById(rootView, id);
         if (adViewContainer != null) {
             id = R.id.btn_quit;
-            Button btnQuit = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnQuit = ViewBindings.findChildViewById(rootView, id);
             if (btnQuit != null) {
                 id = R.id.card_option_a;
-                CardView cardOptionA = (CardView) ViewBindings.findChildViewById(rootView, id);
+                CardView cardOptionA = ViewBindings.findChildViewById(rootView, id);
                 if (cardOptionA != null) {
                     id = R.id.card_option_b;
-                    CardView cardOptionB = (CardView) ViewBindings.findChildViewById(rootView, id);
+                    CardView cardOptionB = ViewBindings.findChildViewById(rootView, id);
                     if (cardOptionB != null) {
                         id = R.id.card_option_c;
-                        CardView cardOptionC = (CardView) ViewBindings.findChildViewById(rootView, id);
+                        CardView cardOptionC = ViewBindings.findChildViewById(rootView, id);
                         if (cardOptionC != null) {
                             id = R.id.card_option_d;
-                            CardView cardOptionD = (CardView) ViewBindings.findChildViewById(rootView, id);
+                            CardView cardOptionD = ViewBindings.findChildViewById(rootView, id);
                             if (cardOptionD != null) {
                                 // No lookup is done for main: the root is cast directly, so this
                                 // must be a ConstraintLayout and the id is not searched among
                                 // children.
                                 ConstraintLayout main = (ConstraintLayout) rootView;
                                 id = R.id.tv_option_a;
-                                TextView tvOptionA = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                TextView tvOptionA = ViewBindings.findChildViewById(rootView, id);
                                 if (tvOptionA != null) {
                                     id = R.id.tv_option_b;
-                                    TextView tvOptionB = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView tvOptionB = ViewBindings.findChildViewById(rootView, id);
                                     if (tvOptionB != null) {
                                         id = R.id.tv_option_c;
-                                        TextView tvOptionC = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView tvOptionC = ViewBindings.findChildViewById(rootView, id);
                                         if (tvOptionC != null) {
                                             id = R.id.tv_option_d;
-                                            TextView tvOptionD = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            TextView tvOptionD = ViewBindings.findChildViewById(rootView, id);
                                             if (tvOptionD != null) {
                                                 id = R.id.tv_question;
-                                                TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
                                                 if (tvQuestion != null) {
                                                     id = R.id.tv_question_number;
-                                                    TextView tvQuestionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    TextView tvQuestionNumber = ViewBindings.findChildViewById(rootView, id);
                                                     if (tvQuestionNumber != null) {
                                                         // main is passed twice, once as rootView and once as
                                                         // the main field.

@@ -56,13 +56,13 @@ public final class ActivityResultsBinding implements ViewBinding {
      */
     public static ActivityResultsBinding bind(View rootView) {
         int id = R.id.btn_home;
-        Button btnHome = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnHome = ViewBindings.findChildViewById(rootView, id);
         if (btnHome != null) {
             id = R.id.rv_results;
-            RecyclerView rvResults = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView rvResults = ViewBindings.findChildViewById(rootView, id);
             if (rvResults != null) {
                 id = R.id.tv_score;
-                TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView tvScore = ViewBindings.findChildViewById(rootView, id);
                 if (tvScore != null) {
                     // The layout root must be a LinearLayout for this cast.
                     return new ActivityResultsBinding((LinearLayout) rootView, btnHome, rvResults, tvScore);

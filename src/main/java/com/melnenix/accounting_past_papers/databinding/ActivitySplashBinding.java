@@ -51,10 +51,10 @@ public final class ActivitySplashBinding implements ViewBinding {
      */
     public static ActivitySplashBinding bind(View rootView) {
         int id = R.id.iv_logo;
-        ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
         if (ivLogo != null) {
             id = R.id.tv_loading;
-            TextView tvLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvLoading = ViewBindings.findChildViewById(rootView, id);
             if (tvLoading != null) {
                 // Requires the splash layout root to be a ConstraintLayout.
                 return new ActivitySplashBinding((ConstraintLayout) rootView, ivLogo, tvLoading);

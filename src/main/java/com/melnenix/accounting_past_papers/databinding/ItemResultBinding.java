@@ -55,13 +55,13 @@ public final class ItemResultBinding implements ViewBinding {
      */
     public static ItemResultBinding bind(View rootView) {
         int id = R.id.tv_correct_answer;
-        TextView tvCorrectAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvCorrectAnswer = ViewBindings.findChildViewById(rootView, id);
         if (tvCorrectAnswer != null) {
             id = R.id.tv_result_question;
-            TextView tvResultQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvResultQuestion = ViewBindings.findChildViewById(rootView, id);
             if (tvResultQuestion != null) {
                 id = R.id.tv_user_answer;
-                TextView tvUserAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView tvUserAnswer = ViewBindings.findChildViewById(rootView, id);
                 if (tvUserAnswer != null) {
                     // The row root must be a LinearLayout for this cast to succeed.
                     return new ItemResultBinding((LinearLayout) rootView, tvCorrectAnswer, tvResultQuestion, tvUserAnswer);
