@@ -47,7 +47,7 @@ public final class ActivityQuizBinding implements ViewBinding {
         this.tvQuestionNumber = tvQuestionNumber;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

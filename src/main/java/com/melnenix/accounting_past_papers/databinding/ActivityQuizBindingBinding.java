@@ -55,7 +55,7 @@ public final class ActivityQuizBindingBinding implements ViewBinding {
         this.tvQuestionNumber = tvQuestionNumber;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -30,7 +30,7 @@ public final class ActivityResultsBinding implements ViewBinding {
         this.tvScore = tvScore;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -26,7 +26,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         this.tvLoading = tvLoading;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

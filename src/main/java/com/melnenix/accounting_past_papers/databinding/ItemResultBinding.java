@@ -28,7 +28,7 @@ public final class ItemResultBinding implements ViewBinding {
         this.tvUserAnswer = tvUserAnswer;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
